@@ -5,11 +5,13 @@ import com.ralrobex.lib_oaid.OaidBuildInfo;
 import com.ralrobex.lib_report.ReportBuildInfo;
 import com.ralrobex.lib_um.UmBuildInfo;
 import com.ralrobex.module_main.MainBuildInfo;
+import java.math.BigInteger;
+import java.security.SecureRandom;
 
 /**
  * A caller of the library: prints each module's build info, builds the OAuth authorize URL from
- * its two arguments (a client id and an already URL-encoded redirect URI) and prints a review
- * page key beside its route.
+ * its two arguments (a client id and an already URL-encoded redirect URI) and a fresh random
+ * state, and prints a review page key beside its route.
  */
 public class Example {
 
@@ -22,8 +24,9 @@ public class Example {
 
         CommonConfig.OAuthConfig.clientId = args[0];
         CommonConfig.OAuthConfig.redirectUri = args[1];
+        String state = new BigInteger(128, new SecureRandom()).toString(16);
         System.out.println(String.format(CommonConfig.OAuthConfig.oauthUrlTemplate,
-                CommonConfig.OAuthConfig.clientId, CommonConfig.OAuthConfig.redirectUri));
+                CommonConfig.OAuthConfig.clientId, CommonConfig.OAuthConfig.redirectUri, state));
 
         System.out.println(CommonConfig.ReviewPageKeys.reviewCharge2 + " -> " + RoutePaths.reviewCharge2Fragment);
     }

@@ -29,11 +29,12 @@ public class CommonConfig {
 
     public static class OAuthConfig {
         /**
-         * Fill this with String.format and two arguments in this order: the client id, then the
-         * redirect URI. The redirect URI is placed raw into the query string, so it must already
-         * be URL-encoded. The state value is fixed in the template and not substituted.
+         * Fill this with String.format and three arguments in this order: the client id, the
+         * redirect URI, then the state. The redirect URI is placed raw into the query string, so it
+         * must already be URL-encoded. The state must be a fresh unguessable value for each request,
+         * kept by the caller and matched against the callback's state before its code is taken.
          */
-        public static final String oauthUrlTemplate = "https://oauth.m.taobao.com/authorize?response_type=code&client_id=%s&redirect_uri=%s&state=1212";
+        public static final String oauthUrlTemplate = "https://oauth.m.taobao.com/authorize?response_type=code&client_id=%s&redirect_uri=%s&state=%s";
         public static String clientId = "";
         public static String redirectUri = "";
         public static String authCode = "";

@@ -36,9 +36,9 @@ public class CommonConfigTest {
         CommonConfig.OAuthConfig.redirectUri = "https%3A%2F%2Fexample.com%2Fcb%3Fa%3D1";
         try {
             String url = String.format(CommonConfig.OAuthConfig.oauthUrlTemplate,
-                    CommonConfig.OAuthConfig.clientId, CommonConfig.OAuthConfig.redirectUri);
+                    CommonConfig.OAuthConfig.clientId, CommonConfig.OAuthConfig.redirectUri, "s-42");
             assertEquals("response_type=code&client_id=client-1"
-                    + "&redirect_uri=https%3A%2F%2Fexample.com%2Fcb%3Fa%3D1&state=1212", new URI(url).getRawQuery());
+                    + "&redirect_uri=https%3A%2F%2Fexample.com%2Fcb%3Fa%3D1&state=s-42", new URI(url).getRawQuery());
         } finally {
             CommonConfig.OAuthConfig.clientId = "";
             CommonConfig.OAuthConfig.redirectUri = "";
